@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, and the host: loads the mod, opens a menu at a block, prints what it draws.
+// Stand-in for Minecraft's client and KeyboardHandler; its main is the host (README).
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +6,6 @@ import java.nio.file.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.common.Mod;
@@ -24,6 +23,11 @@ public class Minecraft {
 		return instance;
 	}
 
+	public static class KeyboardHandler {
+		public void m_90926_(boolean repeats) {
+		}
+	}
+
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
@@ -33,15 +37,13 @@ public class Minecraft {
 	public static void start() throws Exception {
 		Path classes = Path.of(Minecraft.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-			Class<?> type = Class.forName(name, false, Minecraft.class.getClassLoader());
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Minecraft.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 	}
 
-	// As the client does when the server opens the menu at x y z.
 	public static AbstractContainerScreen<?> open(String menu, int x, int y, int z) {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraData.writeInt(x);
@@ -49,16 +51,8 @@ public class Minecraft {
 		extraData.writeInt(z);
 		MenuType<?> type = ForgeRegistries.MENU_TYPES.get(menu);
 		Inventory inventory = new Inventory(instance.f_91074_);
-		instance.m_91152_((AbstractContainerScreen<?>) MenuScreens.screens.get(type).m_96214_(type.factory().create(0, inventory, extraData), inventory, Component.m_237113_(menu)));
+		instance.m_91152_((AbstractContainerScreen<?>) MenuScreens.screens.get(type).m_96214_(type.create(0, inventory, extraData), inventory, null));
 		return instance.f_91080_;
-	}
-
-	// A key code presses that key, a label that button.
-	public static void act(AbstractContainerScreen<?> screen, String action) {
-		if (action.matches("\\d+"))
-			screen.m_7933_(Integer.parseInt(action), 0, 0);
-		else
-			screen.buttons.get(action).m_5691_();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -68,7 +62,10 @@ public class Minecraft {
 		screen.m_6305_(ms, 0, 0, 0);
 		ms.forEach(System.out::println);
 		for (int i = 4; i < args.length; i++) {
-			act(screen, args[i]);
+			if (args[i].matches("\\d+"))
+				screen.m_7933_(Integer.parseInt(args[i]), 0, 0);
+			else
+				screen.buttons.get(args[i]).m_5691_();
 			System.out.println(args[i] + ": screen " + (instance.f_91080_ == screen ? "open" : "closed"));
 		}
 	}

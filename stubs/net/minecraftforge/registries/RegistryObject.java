@@ -1,10 +1,10 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.Map;
 
 public record RegistryObject<T>(Map<String, ?> registry, String id) {
 	public T get() {
-		return (T) Objects.requireNonNull(registry.get(id), id);
+		return (T) registry.get(id);
 	}
 }

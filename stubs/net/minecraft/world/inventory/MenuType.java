@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft's MenuType: makes its menu.
 package net.minecraft.world.inventory;
 
-public record MenuType<T>(net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory<T> factory) {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public interface MenuType<T> {
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 }

@@ -1,27 +1,27 @@
 package net.mcreator.furiousmorphersmarvelmod;
 
+import static net.minecraft.client.Minecraft.*;
 import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import org.junit.*;
 
 public class ScreensTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		Minecraft.start();
+		start();
 	}
 
 	static void check(String menu, int width, String title) {
-		AbstractContainerScreen<?> screen = Minecraft.open("wildfyre_mods_marvel_mod:" + menu, 1, 2, 3);
+		AbstractContainerScreen<?> screen = open("wildfyre_mods_marvel_mod:" + menu, 1, 2, 3);
 		PoseStack ms = new PoseStack();
 		screen.m_6305_(ms, 0, 0, 0);
 		assertEquals("wildfyre_mods_marvel_mod:textures/screens/" + menu + ".png at " + (427 - width) / 2 + ",37 size " + width + "x166", ms.get(0));
 		assertEquals("text " + title, ms.get(ms.size() - 1));
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(m_91087_().f_91080_);
 	}
 
 	@Test

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for Minecraft's AbstractContainerScreen and Font.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -20,7 +19,6 @@ public abstract class AbstractContainerScreen<T> {
 	}
 
 	public void m_7856_() {
-		buttons.clear();
 		f_97735_ = (427 - f_97726_) / 2;
 		f_97736_ = (240 - f_97727_) / 2;
 	}
@@ -57,6 +55,11 @@ public abstract class AbstractContainerScreen<T> {
 	}
 
 	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
+	}
+
+	public static class Font {
+		public void m_92883_(PoseStack ms, String text, float x, float y, int color) {
+			ms.add("text " + text + " at " + (int) x + "," + (int) y);
+		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
-// The four menus: the player, and the block that opened them.
 public abstract class GuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -6,6 +6,7 @@ import java.nio.file.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Player f_91074_ = new Player(), serverPlayer = new Player();
+	public final Player f_91074_ = new Player();
+	public final ServerPlayer serverPlayer = new ServerPlayer();
 	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() {
@@ -66,7 +68,7 @@ public class Minecraft {
 				screen.m_7933_(Integer.parseInt(args[i]), 0, 0);
 			else
 				screen.buttons.get(args[i]).m_5691_();
-			System.out.println(args[i] + ": screen " + (instance.f_91080_ == screen ? "open" : "closed"));
+			System.out.println(args[i] + ": screen " + (instance.f_91080_ == screen ? "open" : "closed") + ", server's player " + instance.serverPlayer);
 		}
 	}
 }

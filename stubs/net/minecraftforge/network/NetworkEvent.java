@@ -2,11 +2,11 @@
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		public Player getSender() {
+		public ServerPlayer getSender() {
 			return Minecraft.m_91087_().serverPlayer;
 		}
 

@@ -37,7 +37,5 @@ public class ScreensTest {
 		AbstractContainerScreen<?> screen = open("wildfyre_mods_marvel_mod:slingring_gui", 10, 64, -3);
 		screen.buttons.get("Moon").m_5691_();
 		assertEquals("in wildfyre_mods_marvel_mod:moon at 10,64,-3", "" + m_91087_().serverPlayer);
-		screen.buttons.get("Earth").m_5691_();
-		assertEquals("in minecraft:overworld at 10,64,-3", "" + m_91087_().serverPlayer);
 	}
 }

@@ -54,14 +54,14 @@ public class StarkHolotableScreen extends AbstractContainerScreen<StarkHolotable
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// On key code 256, m_6915_ is called and true is returned without passing the key to
 		// super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
